@@ -1,0 +1,57 @@
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+
+/**
+ * Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that its module runs by selector. A call
+ * runs the module's matchK into a fresh CallContext, then applyK with the values it stored.
+ */
+public class ModuleMethod extends Procedure {
+  final ModuleBody module;
+  public final int selector;
+  final Object name;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  public Object applyN(Object[] args) throws Throwable {
+    CallContext ctx = new CallContext();
+    int code;
+    switch (args.length) {
+      case 0:
+        code = module.match0(this, ctx);
+        break;
+      case 1:
+        code = module.match1(this, args[0], ctx);
+        break;
+      case 2:
+        code = module.match2(this, args[0], args[1], ctx);
+        break;
+      case 4:
+        code = module.match4(this, args[0], args[1], args[2], args[3], ctx);
+        break;
+      default:
+        code = ModuleBody.NO_MATCH;
+    }
+    if (code != 0) {
+      // The low 16 bits name the 1-based position of the argument that was refused.
+      int position = code & 0xffff;
+      throw new WrongType(null, String.valueOf(name), position, position > 0 && position <= args.length ? args[position - 1] : null);
+    }
+    switch (ctx.pc) {
+      case 0:
+        return module.apply0(this);
+      case 1:
+        return module.apply1(this, ctx.value1);
+      case 2:
+        return module.apply2(this, ctx.value1, ctx.value2);
+      default:
+        return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    }
+  }
+}
