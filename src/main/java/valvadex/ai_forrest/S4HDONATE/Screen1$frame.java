@@ -819,7 +819,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 28:
-        if (obj instanceof Screen1) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -1077,13 +1077,13 @@ public class Screen1$frame extends ModuleBody {
         // The instanceof checks stop at the first argument that fails and return a different
         // nonzero code for each position. The result is 0 only when all four pass and value1 to
         // value4 are filled.
-        if (obj instanceof Screen1) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.MotionEvent;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
@@ -124,17 +125,22 @@ public class Screen1Test {
   }
 
   @Test
-  public void aRuntimeErrorIsLoggedAndShown() {
+  public void aRuntimeErrorIsLoggedAndShown() throws Throwable {
     screen.processException(new RuntimeException("boom"));
     assertEquals("boom", ShadowLog.getLogsForTag("Screen1").get(0).msg);
+    new ModuleMethod(Screen1.frame, 28, "process-exception", 1).apply1(new RuntimeException("bang"));
+    assertEquals("bang", ShadowLog.getLogsForTag("Screen1").get(1).msg);
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
   @Test
-  public void dispatchIsRefusedForAnotherComponentsName() {
+  public void dispatchIsRefusedForAnotherComponentsName() throws Throwable {
     assertFalse(screen.dispatchEvent(screen.btnPaypal, "nothing", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.btnPaypal, "btnFeeHelp", "Click", new Object[0]));
     assertNull(ShadowToast.getTextOfLatestToast());
+    // The dispatch procedure takes the arguments that dispatchEvent does.
+    assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.frame, 29, "dispatchEvent", 4).apply4(screen.btnFeeHelp, "btnFeeHelp", "Click", new Object[0]));
+    assertEquals(global("g$feeHelp"), ShadowToast.getTextOfLatestToast());
   }
 
   @Test
