@@ -778,7 +778,7 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * One-argument matching. Selectors 19 and 21 require a Symbol and 28 requires a Screen1. All
+   * One-argument matching. Selectors 19 and 21 require a Symbol and 28 requires a Throwable. All
    * other selectors accept any value. On success the argument goes into value1 and pc is set to 1.
    */
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {

@@ -42,7 +42,7 @@ public class Screen1 extends Form {
       Lit21 = Symbol.valueOf("g$currency"), Lit22 = Symbol.valueOf("g$minimum"), Lit23 = Symbol.valueOf("g$defaultAmount"),
       Lit24 = Symbol.valueOf("g$feeHelp"), Lit25 = Symbol.valueOf("g$amountError"), Lit26 = Symbol.valueOf("g$thanks"),
       Lit27 = Symbol.valueOf("g$tncScreen");
-  // The procedures P1 to P12.
+  // The procedures.
   static final Symbol Lit28 = Symbol.valueOf("p$setStatus"), Lit29 = Symbol.valueOf("p$alert"),
       Lit30 = Symbol.valueOf("p$isAmount"), Lit31 = Symbol.valueOf("p$paypalUrl"), Lit32 = Symbol.valueOf("p$openUrl"),
       Lit33 = Symbol.valueOf("p$enableDonate"), Lit34 = Symbol.valueOf("p$selectFrequency"),
@@ -80,7 +80,7 @@ public class Screen1 extends Form {
 
   /** Runs every ModuleMethod of the screen; $define sets its $main. */
   static final Screen1$frame frame = new Screen1$frame();
-  // The frame4 and frame5 statics that P11 and P12 use.
+  // The frame4 and frame5 statics that p$frequencyIndex and p$periodFor use.
   static final ModuleMethod lambda$Fn66 = new ModuleMethod(frame, 83, null, 0), lambda$Fn67 = new ModuleMethod(frame, 84, null, 0),
       lambda$Fn69 = new ModuleMethod(frame, 85, null, 0), lambda$Fn74 = new ModuleMethod(frame, 87, null, 0),
       lambda$Fn75 = new ModuleMethod(frame, 88, null, 0), lambda$Fn77 = new ModuleMethod(frame, 89, null, 0);
@@ -314,24 +314,24 @@ public class Screen1 extends Form {
     return "TnC";
   }
 
-  // P1 p$setStatus.
+  // p$setStatus.
   static Object lambda6(Object text) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, text, Lit2);
   }
 
-  // P2 p$alert.
+  // p$alert.
   static Object lambda8(Object text) throws Throwable {
     return runtime.callComponentMethod(Lit52, Lit68, LList.list1(text), Lit9);
   }
 
-  // P3 p$isAmount: a number of at least g$minimum.
+  // p$isAmount: a number of at least g$minimum.
   static Object lambda15(Object text) throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(text), Lit10, "is number?") != Boolean.FALSE
         ? runtime.callYailPrimitive(Scheme.numGEq, LList.list2(text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit190, ">=")
         : Boolean.FALSE;
   }
 
-  // P4 p$paypalUrl.
+  // p$paypalUrl.
   static Object lambda17(Object amount) throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "?business=",
@@ -342,18 +342,18 @@ public class Screen1 extends Form {
         Lit91, "join");
   }
 
-  // P5 p$openUrl.
+  // p$openUrl.
   static Object lambda29(Object url) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit64, url, Lit2);
     return runtime.callComponentMethod(Lit53, Lit69, LList.Empty, LList.Empty);
   }
 
-  // P6 p$enableDonate.
+  // p$enableDonate.
   static Object lambda31(Object flag) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit62, flag, Lit6);
   }
 
-  // P7 p$selectFrequency.
+  // p$selectFrequency.
   static Object lambda39(Object label) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit18, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2(label, 1));
     Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -362,22 +362,22 @@ public class Screen1 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit54, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("How often? ", item), Lit14, "join"), Lit2);
   }
 
-  // P8 p$acceptTnC.
+  // p$acceptTnC.
   static Object lambda42(Object result) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit65, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result, "accept"), Lit12, "="), Lit6);
   }
 
-  // P9 p$showCurrency.
+  // p$showCurrency.
   static Object lambda45(Object code) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit54, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Amount (", code, ")"), Lit15, "join"), Lit2);
   }
 
-  // P10 p$setAmount.
+  // p$setAmount.
   static Object lambda47(Object text) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit54, text, Lit2);
   }
 
-  // P11 p$frequencyIndex: the 1-based place of label in g$frequencies, else fallback.
+  // p$frequencyIndex: the 1-based place of label in g$frequencies, else fallback.
   static Object lambda63(Object label, Object fallback) throws Throwable {
     Screen1$frame4 frame = new Screen1$frame4();
     frame.$found = lambda$Fn67.apply0();
@@ -394,7 +394,7 @@ public class Screen1 extends Form {
     return frame.lambda$Fn67.apply0() != Boolean.FALSE ? fallback : frame.$idx;
   }
 
-  // P12 p$periodFor: the item of g$periods at label's place in g$frequencies, else fallback.
+  // p$periodFor: the item of g$periods at label's place in g$frequencies, else fallback.
   static Object lambda71(Object label, Object fallback) throws Throwable {
     Screen1$frame5 frame = new Screen1$frame5();
     frame.$found = lambda$Fn75.apply0();
