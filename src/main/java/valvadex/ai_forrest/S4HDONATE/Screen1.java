@@ -379,37 +379,37 @@ public class Screen1 extends Form {
 
   // p$frequencyIndex: the 1-based place of label in g$frequencies, else fallback.
   static Object lambda63(Object label, Object fallback) throws Throwable {
-    Screen1$frame4 frame = new Screen1$frame4();
-    frame.$found = lambda$Fn67.apply0();
-    frame.$idx = 1;
-    frame.$maxidx = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda$Fn66.apply0()), Lit11, "length of list");
-    while (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn63, frame.lambda$Fn64}) != Boolean.FALSE) {
-      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda$Fn69.apply0(), frame.$idx), Lit13, "select list item");
+    Screen1$frame4 frame4 = new Screen1$frame4();
+    frame4.$found = lambda$Fn67.apply0();
+    frame4.$idx = 1;
+    frame4.$maxidx = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda$Fn66.apply0()), Lit11, "length of list");
+    while (runtime.processAndDelayed$V(new Object[] {frame4.lambda$Fn63, frame4.lambda$Fn64}) != Boolean.FALSE) {
+      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda$Fn69.apply0(), frame4.$idx), Lit13, "select list item");
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, label), Lit12, "=") != Boolean.FALSE) {
-        frame.$found = Boolean.TRUE;
+        frame4.$found = Boolean.TRUE;
       } else {
-        frame.$idx = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$idx, 1), Lit190, "+");
+        frame4.$idx = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame4.$idx, 1), Lit190, "+");
       }
     }
-    return frame.lambda$Fn67.apply0() != Boolean.FALSE ? fallback : frame.$idx;
+    return frame4.lambda$Fn67.apply0() != Boolean.FALSE ? fallback : frame4.$idx;
   }
 
   // p$periodFor: the item of g$periods at label's place in g$frequencies, else fallback.
   static Object lambda71(Object label, Object fallback) throws Throwable {
-    Screen1$frame5 frame = new Screen1$frame5();
-    frame.$found = lambda$Fn75.apply0();
-    frame.$idx = 1;
-    frame.$maxidx = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda$Fn74.apply0()), Lit11, "length of list");
-    while (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn71, frame.lambda$Fn72}) != Boolean.FALSE) {
-      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda$Fn77.apply0(), frame.$idx), Lit13, "select list item");
+    Screen1$frame5 frame5 = new Screen1$frame5();
+    frame5.$found = lambda$Fn75.apply0();
+    frame5.$idx = 1;
+    frame5.$maxidx = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda$Fn74.apply0()), Lit11, "length of list");
+    while (runtime.processAndDelayed$V(new Object[] {frame5.lambda$Fn71, frame5.lambda$Fn72}) != Boolean.FALSE) {
+      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda$Fn77.apply0(), frame5.$idx), Lit13, "select list item");
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, label), Lit12, "=") != Boolean.FALSE) {
-        frame.$found = Boolean.TRUE;
+        frame5.$found = Boolean.TRUE;
       } else {
-        frame.$idx = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$idx, 1), Lit190, "+");
+        frame5.$idx = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame5.$idx, 1), Lit190, "+");
       }
     }
-    return frame.lambda$Fn75.apply0() != Boolean.FALSE ? fallback
-        : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$idx), Lit13, "select list item");
+    return frame5.lambda$Fn75.apply0() != Boolean.FALSE ? fallback
+        : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), frame5.$idx), Lit13, "select list item");
   }
 
   // The handlers.

@@ -134,7 +134,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void dispatchIsRefusedForAnotherComponentsName() throws Throwable {
+  public void dispatchRunsOnlyTheNamedComponentsHandler() throws Throwable {
     assertFalse(screen.dispatchEvent(screen.btnPaypal, "nothing", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.btnPaypal, "btnFeeHelp", "Click", new Object[0]));
     assertNull(ShadowToast.getTextOfLatestToast());
